@@ -25,7 +25,7 @@ public class TdLoopSet {
             maps.put("tx2", "tx22");
             maps.put("tx3", "tx33");
             list.add(maps);
-            Etf.insert2Etf("GRP", list);
+            Etf.insert2Etf(groupName, list);
         }
         Msg.dump();
 

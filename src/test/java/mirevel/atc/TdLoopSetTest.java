@@ -11,9 +11,9 @@ import mirevel.engine.context.Etf;
 public class TdLoopSetTest {
     @Test
     public void loopCreateLeavesFiveEntries() {
-        assertEquals(0, TdLoopSet.loopCreate("GRP"));
-        assertEquals(5, Etf.childs("GRP").size());
-        for (Element e : Etf.childs("GRP")) {
+        assertEquals(0, TdLoopSet.loopCreate("ORDERS"));
+        assertEquals(5, Etf.childs("ORDERS").size());
+        for (Element e : Etf.childs("ORDERS")) {
             assertEquals("tx11 tx22 tx33", e.elementText("TX1") + " " + e.elementText("TX2") + " " + e.elementText("TX3"));
         }
     }
