@@ -25,8 +25,8 @@ public class TdLoopSet {
             maps.put("tx2", "tx22");
             maps.put("tx3", "tx33");
             list.add(maps);
-            Etf.insert2Etf(groupName, list);
         }
+        Etf.insert2Etf(groupName, list);
         Msg.dump();
 
         return 0;

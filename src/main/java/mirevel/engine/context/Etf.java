@@ -11,7 +11,6 @@ public class Etf {
     static final Document DOC = DocumentHelper.createDocument(DocumentHelper.createElement("ETF"));
 
     public static void insert2Etf(String groupName, List list) {
-        childs(groupName).forEach(Element::detach);
         for (Object map : list) {
             Element entry = DOC.getRootElement().addElement(groupName);
             ((Map<?, ?>) map).forEach((k, v) -> entry.addElement(k.toString().toUpperCase()).setText(v.toString()));
