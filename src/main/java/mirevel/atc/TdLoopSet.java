@@ -44,7 +44,7 @@ public class TdLoopSet {
             Element e = node.element(name.toUpperCase());
             // Only group entries that contain the named child are updated
             if (e != null && e.getName().equals(name.toUpperCase())) {
-                Log.info("设置节点%s值为：%s", new Object[]{e.getName(), value});
+                Log.info("设置节点%s值为：%s", e.getName(), value);
                 e.setText(value);
             }
         }
@@ -56,7 +56,7 @@ public class TdLoopSet {
     @Named("loopSetEach")
     public static int loopSetEach(@Named("ele") Element ele,
                                   @Named("value") String value) {
-        Log.info("设置节点%s值为：%s", new Object[]{ele.getName(), value});
+        Log.info("设置节点%s值为：%s", ele.getName(), value);
         // Replaces any existing text of ele; ele must not be null.
         ele.setText(value);
 
